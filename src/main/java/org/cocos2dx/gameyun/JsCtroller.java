@@ -1,12 +1,14 @@
 package org.cocos2dx.gameyun;
 
 import android.util.Log;
+import android.webkit.JavascriptInterface;
 
 public final class JsCtroller {
 	public static native void nativeOnClose(String args);
 	private static native void nativeSetResult(String args);
 	private String user_data;
 
+	@JavascriptInterface
 	public void send(String msg)
 	{
 		Log.e("JsCtroller", msg);
@@ -14,6 +16,7 @@ public final class JsCtroller {
 		nativeSetResult(msg);
 	}
 	
+	@JavascriptInterface
 	public void close()
 	{
 		if(delegate != null)
@@ -34,6 +37,7 @@ public final class JsCtroller {
 	{
 		this.user_data = arg;
 	}
+	@JavascriptInterface
 	public String getUserArg()
 	{
 		return this.user_data;
